@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.7.10 / Forge (see README): only what the mod calls, done plainly.
+package net.minecraft.block.material;
+
+public class Material
+{
+    public static final Material field_151579_a = new Material(false);
+    public static final Material field_151578_c = new Material(true);
+    public static final Material field_151575_d = new Material(true);
+    public static final Material field_151576_e = new Material(true);
+    public static final Material field_151587_i = new Material(false);
+    public static final Material field_151585_k = new Material(false);
+
+    private final boolean solid;
+
+    private Material(boolean solid)
+    {
+        this.solid = solid;
+    }
+
+    public boolean func_76220_a()
+    {
+        return this.solid;
+    }
+}

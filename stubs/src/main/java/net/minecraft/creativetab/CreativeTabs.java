@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.7.10 / Forge (see README): only what the mod calls, done plainly.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.Item;
+
+public abstract class CreativeTabs
+{
+    public CreativeTabs(String label)
+    {
+    }
+
+    public abstract Item func_78016_d();
+}
