@@ -57,7 +57,7 @@ public class BlockFarmSoulSandTest extends LoadedMod
     }
 
     @Test
-    public void cropsAboveTurnNetherOnTickAndDisplayTickKeepingTheirStage()
+    public void cropsAboveTurnNetherOnTickAndServerDisplayTickKeepingTheirStage()
     {
         Block[][] variants = {{Beans, NetherBeans}, {Peas, NetherPeas}, {ChilliPepper, NetherPeppers},
             {Blocks.field_150469_bN, NetherPotatoes}, {Blocks.field_150459_bM, NetherCarrots}, {Blocks.field_150464_aj, NetherWheat}};
@@ -72,7 +72,7 @@ public class BlockFarmSoulSandTest extends LoadedMod
                 world.func_147465_d(i, 1, run, variants[i][0], i + 1, 3);
                 if (run % 2 == 0) FarmSoulSand.func_149674_a(world, i, 0, run, random);
                 else FarmSoulSand.func_149734_b(world, i, 0, run, random);
-                assertSame(variants[i][1], world.func_147439_a(i, 1, run));
+                assertSame(variants[i][run == 3 ? 0 : 1], world.func_147439_a(i, 1, run));
                 assertEquals(i + 1, world.func_72805_g(i, 1, run));
             }
         }

@@ -169,7 +169,7 @@ public class BlockFarmSoulSand extends Block
     	}
     	}
         }
-        // Crops are converted here as well as on tick, so they can also change during these calls.
+        // On the server, crops are converted here as well as on tick. The client leaves them to the server.
         int metadata = world.func_72805_g(x, y + 1, z);
         if (!world.field_72995_K)
         {  	
@@ -191,26 +191,6 @@ public class BlockFarmSoulSand extends Block
                if (world.func_147439_a(x, y + 1, z) == Blocks.field_150464_aj){
             	   world.func_147465_d(x, y + 1, z, ExtendedFarmingBlocks.NetherWheat, metadata, 2);
                }
-         }else{
-        	 
-             if (world.func_147439_a(x, y + 1, z) == ExtendedFarmingBlocks.Beans){
-           	   world.func_147465_d(x, y + 1, z, ExtendedFarmingBlocks.NetherBeans, metadata, 2);  
-             }
-             if (world.func_147439_a(x, y + 1, z) == ExtendedFarmingBlocks.Peas){
-           	   world.func_147465_d(x, y + 1, z, ExtendedFarmingBlocks.NetherPeas, metadata, 2);                
-             }
-             if (world.func_147439_a(x, y + 1, z) == ExtendedFarmingBlocks.ChilliPepper){
-           	   world.func_147465_d(x, y + 1, z, ExtendedFarmingBlocks.NetherPeppers, metadata, 2);
-             }
-             if (world.func_147439_a(x, y + 1, z) == Blocks.field_150469_bN){
-           	   world.func_147465_d(x, y + 1, z, ExtendedFarmingBlocks.NetherPotatoes, metadata, 2);
-             }
-             if (world.func_147439_a(x, y + 1, z) == Blocks.field_150459_bM){
-           	   world.func_147465_d(x, y + 1, z, ExtendedFarmingBlocks.NetherCarrots, metadata, 2);
-             }
-             if (world.func_147439_a(x, y + 1, z) == Blocks.field_150464_aj){
-           	   world.func_147465_d(x, y + 1, z, ExtendedFarmingBlocks.NetherWheat, metadata, 2);
-             }    
          }
     }
     
