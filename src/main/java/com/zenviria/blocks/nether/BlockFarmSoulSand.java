@@ -46,7 +46,7 @@ public class BlockFarmSoulSand extends Block
     @Override
     public AxisAlignedBB func_149668_a(World world, int x, int y, int z)
     {
-        return AxisAlignedBB.func_72330_a((double)(x + 0), (double)(y + 0), (double)(z + 0), (double)(x + 1), (double)(y + 1), (double)(z + 1));
+        return AxisAlignedBB.func_72330_a(x, y, z, x + 1, y + 1, z + 1);
     }
 
     @Override
@@ -78,11 +78,11 @@ public class BlockFarmSoulSand extends Block
         // unless a plant sits above it.
         if (!this.func_149821_m(world, x, y, z) && !world.func_72951_B(x, y + 1, z))
         {
-            int l = world.func_72805_g(x, y, z);
+            int moisture = world.func_72805_g(x, y, z);
 
-            if (l > 0)
+            if (moisture > 0)
             {
-                world.func_72921_c(x, y, z, l - 1, 2);
+                world.func_72921_c(x, y, z, moisture - 1, 2);
             }
             else if (!this.func_149822_e(world, x, y, z))
             {
@@ -196,14 +196,14 @@ public class BlockFarmSoulSand extends Block
     
     private boolean func_149822_e(World world, int x, int y, int z)
     {
-        // b0 is 0, so both loops visit only the single block directly above.
-        byte b0 = 0;
+        // The radius is 0, so both loops visit only the single block directly above.
+        byte radius = 0;
 
-        for (int l = x - b0; l <= x + b0; ++l)
+        for (int checkX = x - radius; checkX <= x + radius; ++checkX)
         {
-            for (int i1 = z - b0; i1 <= z + b0; ++i1)
+            for (int checkZ = z - radius; checkZ <= z + radius; ++checkZ)
             {
-                Block block = world.func_147439_a(l, y + 1, i1);
+                Block block = world.func_147439_a(checkX, y + 1, checkZ);
 
                 // canSustainPlant always returns true here, so any IPlantable above is enough to
                 // stop the revert.
@@ -220,14 +220,14 @@ public class BlockFarmSoulSand extends Block
     // Looks for lava within 4 blocks horizontally, at this level and one above
     private boolean func_149821_m(World world, int x, int y, int z)
     {
-        for (int l = x - 4; l <= x + 4; ++l)
+        for (int checkX = x - 4; checkX <= x + 4; ++checkX)
         {
             // Only this layer and the one above are scanned. That is a 9 × 2 × 9 area, 162 blocks.
-            for (int i1 = y; i1 <= y + 1; ++i1)
+            for (int checkY = y; checkY <= y + 1; ++checkY)
             {
-                for (int j1 = z - 4; j1 <= z + 4; ++j1)
+                for (int checkZ = z - 4; checkZ <= z + 4; ++checkZ)
                 {
-                    if (world.func_147439_a(l, i1, j1).func_149688_o() == Material.field_151587_i)
+                    if (world.func_147439_a(checkX, checkY, checkZ).func_149688_o() == Material.field_151587_i)
                     {
                         return true;
                     }
