@@ -25,10 +25,9 @@ public class BlockCompost extends Block implements ITileEntityProvider
 		this.func_149647_a(ExtendedFarming.ItemsTab);
 	}
 
-	public TileEntity func_149915_a(World world, int modeta)
+	public TileEntity func_149915_a(World world, int meta)
     {
-		TileEntity ent =new TileEntityCompost();
-        return ent;
+        return new TileEntityCompost();
     }
     
     public int func_149745_a(Random random) 
@@ -53,8 +52,8 @@ public class BlockCompost extends Block implements ITileEntityProvider
     {
         // This maps yaw to 0..3. Yaw 0 gives floor(2.5) & 3 = 2, and yaw 90 gives floor(3.5) & 3 =
         // 3.
-        int l = MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 2.5D) & 3;
-        world.func_72921_c(x, y, z, l, 2);
+        int facing = MathHelper.func_76128_c(placer.field_70177_z * 4.0F / 360.0F + 2.5D) & 3;
+        world.func_72921_c(x, y, z, facing, 2);
     }
     
     /**
@@ -77,8 +76,7 @@ public class BlockCompost extends Block implements ITileEntityProvider
     		||item.func_77973_b() ==Item.func_150898_a(Blocks.field_150328_O)
     		||item.func_77973_b() ==Item.func_150898_a(Blocks.field_150327_N))
     		{
-    			int itemamount=item.field_77994_a;
-    			((TileEntityCompost)world.func_147438_o(x, y, z)).setgrassLevel(grass+itemamount);
+    			((TileEntityCompost)world.func_147438_o(x, y, z)).setgrassLevel(grass+item.field_77994_a);
     		    item.field_77994_a=0;
     		}
     	}

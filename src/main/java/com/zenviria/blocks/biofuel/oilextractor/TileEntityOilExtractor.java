@@ -210,10 +210,10 @@ public class TileEntityOilExtractor extends TileEntity implements ISidedInventor
      * the current item is to being completely cooked
      */
     @SideOnly(Side.CLIENT)
-    public int getCookProgressScaled( int p_145953_1_ )
+    public int getCookProgressScaled( int scale )
     {
         // One item takes 1000 ticks. For example, 500 ticks done with a scale of 24 gives 12.
-        return this.OilExtractorCookTime * p_145953_1_ / 1000;
+        return this.OilExtractorCookTime * scale / 1000;
     }
 
     /**
@@ -222,7 +222,7 @@ public class TileEntityOilExtractor extends TileEntity implements ISidedInventor
      * is exhausted and the passed value means that the item is fresh
      */
     @SideOnly(Side.CLIENT)
-    public int getBurnTimeRemainingScaled( int p_145955_1_ )
+    public int getBurnTimeRemainingScaled( int scale )
     {
         // This guards the division below. Note that it writes 1000 into the field.
         if ( this.currentItemBurnTime == 0 )
@@ -231,7 +231,7 @@ public class TileEntityOilExtractor extends TileEntity implements ISidedInventor
         }
 
         // For example, 250 ticks left of a 1000-tick fuel with a scale of 13 gives 3.
-        return this.OilExtractorBurnTime * p_145955_1_ / this.currentItemBurnTime;
+        return this.OilExtractorBurnTime * scale / this.currentItemBurnTime;
     }
 
     public boolean isBurning()
